@@ -1,0 +1,10 @@
+package net.mcreator.modryasjunk.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class BurritoItem extends Item {
+	public BurritoItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(8).saturationModifier(0.7f).build()));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.modryasjunk.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class WaterItem extends Item {
+	public WaterItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(1).saturationModifier(0.1f).build()));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for an FML class.
+package net.neoforged.fml.common;
+
+public @interface EventBusSubscriber {
+}
