@@ -5,9 +5,7 @@ import static net.minecraft.core.registries.Registries.*;
 import static net.minecraft.world.item.CreativeModeTabs.*;
 import static net.minecraft.world.item.Items.*;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.mcreator.modryasjunk.ModryasJunkMod;
 import net.mcreator.modryasjunk.init.ModryasJunkModTabs;
 import net.mcreator.modryasjunk.init.ModryasJunkModTrades;
@@ -16,6 +14,7 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.common.BasicItemListing;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
@@ -23,15 +22,15 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ExampleHost {
 	public static final IEventBus BUS = BusBuilder.builder().build();
+	public static final IEventBus GAME = BusBuilder.builder().build();
 	public static final Map<Object, String> IDS = new LinkedHashMap<>();
 
-	/** The loader's part, in the game's order. */
 	public static void load() {
 		new ModryasJunkMod(BUS);
 		for (ResourceKey<?> registry : List.of(SOUND_EVENT, BLOCK, ITEM, VILLAGER_PROFESSION, CREATIVE_MODE_TAB))
 			BUS.post(new RegisterEvent(registry)).entries.forEach((id, value) -> IDS.put(value, id.getPath()));
-		BUS.register(ModryasJunkModTabs.class);
-		BUS.register(ModryasJunkModTrades.class);
+		for (Class<?> subscriber : List.of(ModryasJunkModTabs.class, ModryasJunkModTrades.class))
+			(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? BUS : GAME).register(subscriber);
 	}
 
 	public static List<Item> tab(ResourceKey<?> tab) {
@@ -39,7 +38,7 @@ public class ExampleHost {
 	}
 
 	public static Map<Integer, List<BasicItemListing>> trades(VillagerProfession profession) {
-		return BUS.post(new VillagerTradesEvent(profession)).getTrades();
+		return GAME.post(new VillagerTradesEvent(profession)).getTrades();
 	}
 
 	public static String ids(List<?> values) {

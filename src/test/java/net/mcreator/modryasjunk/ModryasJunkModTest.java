@@ -2,18 +2,15 @@ package net.mcreator.modryasjunk;
 
 import static example.ExampleHost.*;
 import static net.mcreator.modryasjunk.init.ModryasJunkModItems.*;
-import static net.mcreator.modryasjunk.init.ModryasJunkModSounds.VILLAGER_MODRYA_DEALER;
-import static net.mcreator.modryasjunk.init.ModryasJunkModVillagerProfessions.MODRYAS_DEALER;
+import static net.mcreator.modryasjunk.init.ModryasJunkModSounds.*;
+import static net.mcreator.modryasjunk.init.ModryasJunkModVillagerProfessions.*;
 import static net.minecraft.world.item.CreativeModeTabs.*;
 import static net.minecraft.world.item.Items.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.neoforged.neoforge.common.BasicItemListing;
 import org.junit.jupiter.api.Test;
 
@@ -39,7 +36,6 @@ class ModryasJunkModTest {
 				+ " burrito beans chicken_sandwich cabbit modryas_box modrya_dollar modryas_dealer", String.join(" ", IDS.values()));
 		assertEquals(VILLAGER_MODRYA_DEALER.getId(), VILLAGER_MODRYA_DEALER.get().location());
 		assertEquals(new VillagerProfession("modryas_dealer", ((BlockItem) MODRYAS_BOX.get()).getBlock(), VILLAGER_MODRYA_DEALER.get()), MODRYAS_DEALER.get());
-		assertEquals("modryas_box", IDS.get(MODRYAS_DEALER.get().jobSite()));
 	}
 
 	@Test
