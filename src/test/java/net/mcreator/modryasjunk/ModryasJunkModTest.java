@@ -15,8 +15,8 @@ import net.neoforged.neoforge.common.BasicItemListing;
 import org.junit.jupiter.api.Test;
 
 class ModryasJunkModTest {
-	static final String DRINKS = "food_scraps taco modryas_taco toast burger fries cheese pizza mystery_smoothie green_soda brown_soda orange_soda red_soda sparkling_water water";
-	static final String FOOD_TAB = DRINKS + " dough corn corn_juice tortilla_soup tamale quesadilla burrito chicken_sandwich cabbit";
+	static final String FOODS = "food_scraps taco modryas_taco toast burger fries cheese pizza mystery_smoothie green_soda brown_soda orange_soda red_soda sparkling_water water";
+	static final String FOOD_TAB = FOODS + " dough corn corn_juice tortilla_soup tamale quesadilla burrito chicken_sandwich cabbit";
 
 	static {
 		load();
@@ -32,7 +32,7 @@ class ModryasJunkModTest {
 
 	@Test
 	void registersInFieldOrder() {
-		assertEquals("villager_modrya_dealer modryas_box " + DRINKS + " flour dough corn corn_juice corn_husk dried_corn_husk tortilla tortilla_soup masa tamale quesadilla"
+		assertEquals("villager_modrya_dealer modryas_box " + FOODS + " flour dough corn corn_juice corn_husk dried_corn_husk tortilla tortilla_soup masa tamale quesadilla"
 				+ " burrito beans chicken_sandwich cabbit modryas_box modrya_dollar modryas_dealer", String.join(" ", IDS.values()));
 		assertEquals(VILLAGER_MODRYA_DEALER.getId(), VILLAGER_MODRYA_DEALER.get().location());
 		assertEquals(new VillagerProfession("modryas_dealer", ((BlockItem) MODRYAS_BOX.get()).getBlock(), VILLAGER_MODRYA_DEALER.get()), MODRYAS_DEALER.get());
