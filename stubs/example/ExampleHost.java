@@ -21,20 +21,20 @@ import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ExampleHost {
-	public static final IEventBus BUS = BusBuilder.builder().build();
+	public static final IEventBus MOD = BusBuilder.builder().build();
 	public static final IEventBus GAME = BusBuilder.builder().build();
 	public static final Map<Object, String> IDS = new LinkedHashMap<>();
 
 	public static void load() {
-		new ModryasJunkMod(BUS);
+		new ModryasJunkMod(MOD);
 		for (ResourceKey<?> registry : List.of(SOUND_EVENT, BLOCK, ITEM, VILLAGER_PROFESSION, CREATIVE_MODE_TAB))
-			BUS.post(new RegisterEvent(registry)).entries.forEach((id, value) -> IDS.put(value, id.getPath()));
+			MOD.post(new RegisterEvent(registry)).entries.forEach((id, value) -> IDS.put(value, id.getPath()));
 		for (Class<?> subscriber : List.of(ModryasJunkModTabs.class, ModryasJunkModTrades.class))
-			(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? BUS : GAME).register(subscriber);
+			(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? MOD : GAME).register(subscriber);
 	}
 
 	public static List<Item> tab(ResourceKey<?> tab) {
-		return BUS.post(new BuildCreativeModeTabContentsEvent(tab)).entries;
+		return MOD.post(new BuildCreativeModeTabContentsEvent(tab)).entries;
 	}
 
 	public static Map<Integer, List<BasicItemListing>> trades(VillagerProfession profession) {
